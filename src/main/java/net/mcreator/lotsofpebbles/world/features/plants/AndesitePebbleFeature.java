@@ -1,0 +1,11 @@
+package net.mcreator.lotsofpebbles.world.features.plants;
+
+import net.mcreator.lotsofpebbles.init.LotsOfPebblesModFeatures;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class AndesitePebbleFeature extends PebbleFeature {
+	public static Holder<PlacedFeature> placedFeature() {
+		return placedFeature(LotsOfPebblesModFeatures.ANDESITE_PEBBLE);
+	}
+}

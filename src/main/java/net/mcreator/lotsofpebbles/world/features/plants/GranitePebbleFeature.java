@@ -1,0 +1,11 @@
+package net.mcreator.lotsofpebbles.world.features.plants;
+
+import net.mcreator.lotsofpebbles.init.LotsOfPebblesModFeatures;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class GranitePebbleFeature extends PebbleFeature {
+	public static Holder<PlacedFeature> placedFeature() {
+		return placedFeature(LotsOfPebblesModFeatures.GRANITE_PEBBLE);
+	}
+}
