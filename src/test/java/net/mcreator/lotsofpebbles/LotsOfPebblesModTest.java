@@ -32,8 +32,9 @@ public class LotsOfPebblesModTest {
 	@Test
 	public void eachBlockHasItsItemInTheDecorationsTab() {
 		ForgeRegistries.BLOCKS.forEach((id, block) -> {
-			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
-			assertSame(CreativeModeTab.f_40750_, ForgeRegistries.ITEMS.getValue(id).category);
+			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);
+			assertSame(block, item.m_40614_());
+			assertSame(CreativeModeTab.f_40750_, item.category);
 		});
 	}
 
