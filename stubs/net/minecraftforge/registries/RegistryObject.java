@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(getId), getId + " is not registered");
+		return (T) Objects.requireNonNull(registry.getValue(getId), () -> getId + " is not registered");
 	}
 }
